@@ -1,0 +1,6 @@
+package src;
+
+import java.util.ArrayList;
+
+public record CommandBean(String name, ArrayList<String> parameters) {
+}
