@@ -8,7 +8,6 @@ public class VassalRebellionTest extends TestCase {
 	
 	public void testVassalRebellion() {
 		String fiefdomName = "Brittany";
-		Fiefdoms fiefdom = (Fiefdoms)Map.map.get(fiefdomName);
 		((Fiefdoms)Map.map.get(fiefdomName)).setLoyalVassals(26, true);
 		((Fiefdoms)Map.map.get(fiefdomName)).setFiefdomCastles(5);
 		ArrayList<String> parameters = new ArrayList<String>();
